@@ -32,11 +32,11 @@ public class MinecraftServer {
 	public static MinecraftServer start(String... args) {
 		MinecraftServer server = new MinecraftServer();
 		for (String arg : args) {
-			String[] part = (arg + ":survival").split(":");
 			if (arg.equals("night")) {
 				server.world.day = false;
 				continue;
 			}
+			String[] part = (arg + ":survival").split(":");
 			class_3222 player = new class_3222();
 			player.name = part[0];
 			player.mode = part[3];
