@@ -26,7 +26,6 @@ public class ShadowDamage {
                 int skyLight = player.method_51469().method_8314(class_1944.field_9284, pos);
                 boolean day = player.method_51469().method_8530();
 
-                // Using resource key
                 class_5321<class_8110> damageTypeKey =
                         class_5321.method_29179(class_7924.field_42534,
                                 class_2960.method_60655("deadlyshadow", "shadow"));
