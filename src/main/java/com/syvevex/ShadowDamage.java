@@ -28,7 +28,7 @@ public class ShadowDamage {
 
                 class_5321<class_8110> damageTypeKey =
                         class_5321.method_29179(class_7924.field_42534,
-                                class_2960.method_60655("deadlyshadow", "shadow"));
+                                class_2960.method_60655(DeadlyShadow.MOD_ID, "shadow"));
 
                 // Resolves the deadlyshadow:shadow damage type; this lookup is repeated for every
                 // player on every tick.
